@@ -30,7 +30,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -42,16 +41,15 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 import yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer;
@@ -691,8 +689,8 @@ public class Screen2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared while the form is rebuilt; $define() sets it again once
         // run() returns.
@@ -1192,10 +1190,10 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
-        // The banner placement id strings are passed through unchanged. Both calls target
-        // Facebook_Banner1 and differ only in the size property read.
+        // The banner placement id strings are passed through unchanged. Each banner asks for its
+        // own ad with its own size property.
         runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_BANNER_AD, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", runtime.get$Mnproperty.apply2(SYM_FACEBOOK_BANNER1, SYM_LARGE_BANNER)), LOC_LARGE_BANNER_2);
-        runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_BANNER_AD, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", runtime.get$Mnproperty.apply2(SYM_FACEBOOK_BANNER2, SYM_LARGE_BANNER)), LOC_LOAD_AD_INTERSTITIAL);
+        runtime.callComponentMethod(SYM_FACEBOOK_BANNER2, SYM_LOAD_BANNER_AD, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", runtime.get$Mnproperty.apply2(SYM_FACEBOOK_BANNER2, SYM_LARGE_BANNER)), LOC_LOAD_AD_INTERSTITIAL);
         // The interstitial is requested when the screen starts, and AdLoaded then shows it as soon
         // as it arrives.
         return runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), LOC_LOAD_AD);
@@ -1773,7 +1771,7 @@ public class Screen2 extends Form implements Runnable {
                     // PermissionNeeded, the error goes to processException. Calling
                     // PermissionDenied there would raise the same event again. Every other case
                     // reports PermissionDenied with the permission that was needed.
-                    if (isFormError ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormError) {
+                    if (isFormError ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isFormError) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -1802,7 +1800,7 @@ public class Screen2 extends Form implements Runnable {
         // Generic handlers are looked up as "any$<simple class name>$<event>". For example, a
         // Button Click looks for any$Button$Click. Renaming a component class therefore detaches
         // its generic handlers.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object procedure = lookupInFormEnvironment(handlerSymbol);
         if (procedure != Boolean.FALSE) {
             try {
@@ -1812,7 +1810,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 boolean isFormError = this == component;
-                if (isFormError ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormError) {
+                if (isFormError ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isFormError) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
@@ -1895,7 +1893,7 @@ public class Screen2 extends Form implements Runnable {
                     // The new object is stored both in the public Java field of the same name and
                     // in the form environment. Handlers resolve components by symbol, so dropping
                     // either binding breaks either field access or event dispatch.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                     componentList = pair.getCdr();
                 }
@@ -1952,8 +1950,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1964,7 +1960,7 @@ public class Screen2 extends Form implements Runnable {
             // keep their argument order.
             list = Pair.make(misc.symbol$To$String((Symbol) car), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 

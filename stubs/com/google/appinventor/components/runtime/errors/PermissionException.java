@@ -1,0 +1,17 @@
+package com.google.appinventor.components.runtime.errors;
+
+/**
+ * Raised by a component that needs a permission the app was not granted.
+ */
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Permission needed: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}

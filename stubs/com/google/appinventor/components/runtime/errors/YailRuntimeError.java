@@ -1,0 +1,17 @@
+package com.google.appinventor.components.runtime.errors;
+
+/**
+ * An error raised while the blocks run; its type is the title the user sees.
+ */
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
