@@ -32,6 +32,7 @@ public abstract class Form extends AppInventorCompatActivity
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The classic look is the device's plain light theme, in place of the manifest's.
         if (classicMode) {
             setTheme(android.R.style.Theme_DeviceDefault_Light);
         }
