@@ -39,7 +39,7 @@ public class runtime extends ModuleBody {
     public static final Procedure get$Mnproperty = new Procedure2("get-property") {
         @Override
         public Object apply2(Object component, Object property) {
-            return call(property.toString(), lookupComponent(component), property.toString());
+            return apply(property.toString(), Invoke.invoke, lookupComponent(component), property.toString());
         }
     };
 
@@ -80,7 +80,7 @@ public class runtime extends ModuleBody {
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         String name = property.toString();
-        return call(name, lookupComponent(component), name, coerce(value, type, name));
+        return apply(name, Invoke.invoke, lookupComponent(component), name, coerce(value, type, name));
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
@@ -89,18 +89,11 @@ public class runtime extends ModuleBody {
         call.add(lookupComponent(component));
         call.add(name);
         call.addAll(coerceAll(args, types, name));
-        return call(name, call.toArray());
+        return apply(name, Invoke.invoke, call.toArray());
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
-        Object[] coerced = coerceAll(args, types, name.toString()).toArray();
-        try {
-            return ((Procedure) primitive).applyN(coerced);
-        } catch (YailRuntimeError error) {
-            throw error;
-        } catch (Throwable failure) {
-            throw new YailRuntimeError("The call " + name + " failed: " + failure, "Error in " + name);
-        }
+        return apply(name.toString(), (Procedure) primitive, coerceAll(args, types, name.toString()).toArray());
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -115,7 +108,7 @@ public class runtime extends ModuleBody {
 
     /** For the REPL only: binds a name in the live form at once. */
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-        return call("addToFormEnvironment", $Stthis$Mnform$St, "addToFormEnvironment", name, value);
+        return apply("addToFormEnvironment", Invoke.invoke, $Stthis$Mnform$St, "addToFormEnvironment", name, value);
     }
 
     /** For the REPL only: creates a component in the live form at once and sets its properties. */
@@ -134,14 +127,17 @@ public class runtime extends ModuleBody {
     /** A component named by a symbol is the one bound to that name in the current form. */
     private static Object lookupComponent(Object component) {
         return component instanceof Symbol
-                ? call("lookupInFormEnvironment", $Stthis$Mnform$St, "lookupInFormEnvironment", component)
+                ? apply("lookupInFormEnvironment", Invoke.invoke, $Stthis$Mnform$St, "lookupInFormEnvironment", component)
                 : component;
     }
 
-    /** Calls a method by its name on a target through Kawa; the first two arguments are those. */
-    private static Object call(String name, Object... targetNameAndArgs) {
+    /**
+     * Applies a procedure (Kawa's Invoke calls a method by its name: target, name, arguments); a
+     * failure becomes the YailRuntimeError that the form shows.
+     */
+    private static Object apply(String name, Procedure procedure, Object... args) {
         try {
-            return Invoke.invoke.applyN(targetNameAndArgs);
+            return procedure.applyN(args);
         } catch (YailRuntimeError error) {
             throw error;
         } catch (Throwable failure) {
