@@ -159,24 +159,34 @@ public class runtime extends ModuleBody {
     /** Coerces a value to a block type: text, number, boolean or any. */
     private static Object coerce(Object value, Object type, String name) {
         String typeName = String.valueOf(type);
-        if (typeName.equals("text") && value != null) {
-            return value.toString();
-        } else if (typeName.equals("number") && value instanceof Number) {
-            return value;
-        } else if (typeName.equals("number") && value instanceof CharSequence) {
-            try {
-                return IntNum.valueOf(value.toString().trim());
-            } catch (NumberFormatException notWhole) {
-                try {
-                    return Double.valueOf(value.toString().trim());
-                } catch (NumberFormatException notNumber) {
-                    // falls through to the error below
+        switch (typeName) {
+            case "text":
+                if (value != null) {
+                    return value.toString();
                 }
-            }
-        } else if (typeName.equals("boolean") && value instanceof Boolean) {
-            return value;
-        } else if (!typeName.equals("text") && !typeName.equals("number") && !typeName.equals("boolean")) {
-            return value;
+                break;
+            case "number":
+                if (value instanceof Number) {
+                    return value;
+                } else if (value instanceof CharSequence) {
+                    try {
+                        return IntNum.valueOf(value.toString().trim());
+                    } catch (NumberFormatException notWhole) {
+                        try {
+                            return Double.valueOf(value.toString().trim());
+                        } catch (NumberFormatException notNumber) {
+                            // refused below
+                        }
+                    }
+                }
+                break;
+            case "boolean":
+                if (value instanceof Boolean) {
+                    return value;
+                }
+                break;
+            default:
+                return value;
         }
         throw new YailRuntimeError(name + " cannot take " + value + " as " + typeName,
                 "Bad argument to " + name);
