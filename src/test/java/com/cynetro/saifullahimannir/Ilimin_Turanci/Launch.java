@@ -76,12 +76,8 @@ public class Launch {
             }
         } else if (word.equals("tick")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        } else if (dialogShowing && dialog instanceof AlertDialog && hasButton((AlertDialog) dialog, word)) {
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                if (word.contentEquals(((AlertDialog) dialog).getButton(which).getText())) {
-                    ((AlertDialog) dialog).getButton(which).performClick();
-                }
-            }
+        } else if (dialogShowing && dialog instanceof AlertDialog && alertButton((AlertDialog) dialog, word) != null) {
+            alertButton((AlertDialog) dialog, word).performClick();
         } else {
             Field field;
             try {
@@ -94,13 +90,14 @@ public class Launch {
         }
     }
 
-    private static boolean hasButton(AlertDialog dialog, String word) {
+    /** The alert's button that shows that word, or null. */
+    private static View alertButton(AlertDialog dialog, String word) {
         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
             if (dialog.getButton(which) != null && word.contentEquals(dialog.getButton(which).getText())) {
-                return true;
+                return dialog.getButton(which);
             }
         }
-        return false;
+        return null;
     }
 
     private void show(String step) throws Exception {
