@@ -298,23 +298,23 @@ public class Screen2 extends Form implements Runnable {
     static final FString CLASS_IMAGE;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_SCREEN2_BACK_PRESSED;
-    static final PairWithPosition LOC_BACK_PRESSED_CALL;
+    static final PairWithPosition LOC_SECOND_PRESS_TEST;
     static final IntNum NUM_1;
     static final PairWithPosition LOC_SHOW_ALERT;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
-    static final PairWithPosition LOC_SET_TIMER;
+    static final PairWithPosition LOC_FIRST_PRESS_TEST;
     static final SimpleSymbol SYM_TIMER_ENABLED;
     static final SimpleSymbol SYM_CLOCK1;
-    static final PairWithPosition LOC_INITIALIZE;
+    static final PairWithPosition LOC_BACK_PRESSED_LOAD_AD;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN2_INITIALIZE;
-    static final PairWithPosition LOC_LOAD_AD;
+    static final PairWithPosition LOC_INITIALIZE_LOAD_AD;
     static final SimpleSymbol SYM_LOAD_AD;
     static final SimpleSymbol SYM_FACEBOOK_INTERSTITIAL1;
-    static final PairWithPosition LOC_LOAD_AD_INTERSTITIAL;
+    static final PairWithPosition LOC_BANNER2_LOAD_BANNER_AD;
     static final SimpleSymbol SYM_FACEBOOK_BANNER2;
-    static final PairWithPosition LOC_LARGE_BANNER_2;
+    static final PairWithPosition LOC_BANNER1_LOAD_BANNER_AD;
     static final SimpleSymbol SYM_LARGE_BANNER;
     static final SimpleSymbol SYM_LOAD_BANNER_AD;
     static final SimpleSymbol SYM_FACEBOOK_BANNER1;
@@ -641,23 +641,23 @@ public class Screen2 extends Form implements Runnable {
             CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_SCREEN2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-            LOC_BACK_PRESSED_CALL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102897), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102892);
+            LOC_SECOND_PRESS_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102897), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102892);
             NUM_1 = IntNum.make(1);
             LOC_SHOW_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102777);
             SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            LOC_SET_TIMER = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102667), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102662);
+            LOC_FIRST_PRESS_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102667), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102662);
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            LOC_INITIALIZE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102516);
+            LOC_BACK_PRESSED_LOAD_AD = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 102516);
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-            LOC_LOAD_AD = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94662);
+            LOC_INITIALIZE_LOAD_AD = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94662);
             SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             SYM_FACEBOOK_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-            LOC_LOAD_AD_INTERSTITIAL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94546), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94540);
+            LOC_BANNER2_LOAD_BANNER_AD = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94546), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94540);
             SYM_FACEBOOK_BANNER2 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner2").readResolve();
-            LOC_LARGE_BANNER_2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94377), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94371);
+            LOC_BANNER1_LOAD_BANNER_AD = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94377), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 94371);
             SYM_LARGE_BANNER = (SimpleSymbol) new SimpleSymbol("LargeBanner").readResolve();
             SYM_LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             SYM_FACEBOOK_BANNER1 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
@@ -1192,11 +1192,11 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The banner placement id strings are passed through unchanged. Each banner asks for its
         // own ad with its own size property.
-        runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_BANNER_AD, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", runtime.get$Mnproperty.apply2(SYM_FACEBOOK_BANNER1, SYM_LARGE_BANNER)), LOC_LARGE_BANNER_2);
-        runtime.callComponentMethod(SYM_FACEBOOK_BANNER2, SYM_LOAD_BANNER_AD, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", runtime.get$Mnproperty.apply2(SYM_FACEBOOK_BANNER2, SYM_LARGE_BANNER)), LOC_LOAD_AD_INTERSTITIAL);
+        runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_BANNER_AD, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", runtime.get$Mnproperty.apply2(SYM_FACEBOOK_BANNER1, SYM_LARGE_BANNER)), LOC_BANNER1_LOAD_BANNER_AD);
+        runtime.callComponentMethod(SYM_FACEBOOK_BANNER2, SYM_LOAD_BANNER_AD, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", runtime.get$Mnproperty.apply2(SYM_FACEBOOK_BANNER2, SYM_LARGE_BANNER)), LOC_BANNER2_LOAD_BANNER_AD);
         // The interstitial is requested when the screen starts, and AdLoaded then shows it as soon
         // as it arrives.
-        return runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), LOC_LOAD_AD);
+        return runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), LOC_INITIALIZE_LOAD_AD);
     }
 
     public Object Screen2$BackPressed() throws Throwable {
@@ -1204,7 +1204,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // Every back press also requests a new interstitial, so each successful load shows an ad
         // through AdLoaded.
-        runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), LOC_INITIALIZE);
+        runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), LOC_BACK_PRESSED_LOAD_AD);
         // The timer is enabled on every press, before the flag is read. So the window for the
         // second press opens with the press that shows the alert.
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
@@ -1213,13 +1213,13 @@ public class Screen2 extends Form implements Runnable {
         // starts Clock1, whose Timer handler puts the flag back to 0. A second press before that
         // tick takes the else branch and closes the application. Once the timer has fired, the
         // next press counts as a first press again.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), LOC_SET_TIMER, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), LOC_FIRST_PRESS_TEST, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Double Press To E xit"), LOC_SHOW_ALERT);
             result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAME2, NUM_1);
         } else {
             // Any value other than 0 or 1 falls through to Values.empty, so the press does
             // nothing. Only Clock1$Timer and the first-press branch ever write this variable.
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), LOC_BACK_PRESSED_CALL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), LOC_SECOND_PRESS_TEST, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
         }
         return result;
     }
