@@ -1168,7 +1168,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * This is the initial value thunk for g$name2 that is queued in run().
      */
-    static IntNum thunkBody3() {
+    static IntNum thunkBody2() {
         return NUM_0;
     }
 
@@ -1176,7 +1176,7 @@ public class Screen2 extends Form implements Runnable {
      * These are the screen properties applied after creation. They must stay in step with the REPL
      * branch in run(), which sets the same values directly.
      */
-    static Object thunkBody4() throws Throwable {
+    static Object thunkBody3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "sampleauthor", SYM_TEXT);
@@ -1228,6 +1228,12 @@ public class Screen2 extends Form implements Runnable {
      * The same three Image1 settings appear in two thunks: one is used in the REPL and one when
      * the app is built. Editing one without the other makes the two modes differ.
      */
+    static Object thunkBody4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "adbanner.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    }
+
     static Object thunkBody5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "adbanner.jpg", SYM_TEXT);
@@ -1235,9 +1241,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object thunkBody6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "adbanner.jpg", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, BG_COLOR_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1021_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody7() throws Throwable {
@@ -1247,18 +1253,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object thunkBody8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, BG_COLOR_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1021_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    }
-
-    static Object thunkBody9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PARTOFSPCH, SYM_HEIGHT, NUM_MINUS_1020_PARTOFSPCH, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PARTOFSPCH, SYM_IMAGE, "ptsp.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PARTOFSPCH, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody10() throws Throwable {
+    static Object thunkBody9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PARTOFSPCH, SYM_HEIGHT, NUM_MINUS_1020_PARTOFSPCH, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PARTOFSPCH, SYM_IMAGE, "ptsp.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PARTOFSPCH, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1274,21 +1274,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
     }
 
+    static Object thunkBody10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, NUM_5, SYM_NUMBER);
+    }
+
     static Object thunkBody11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, NUM_5, SYM_NUMBER);
     }
 
     static Object thunkBody12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, NUM_5, SYM_NUMBER);
-    }
-
-    static Object thunkBody13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAC, SYM_HEIGHT, NUM_MINUS_1020_PLAC, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PLAC, SYM_IMAGE, "places.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAC, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody14() throws Throwable {
+    static Object thunkBody13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAC, SYM_HEIGHT, NUM_MINUS_1020_PLAC, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PLAC, SYM_IMAGE, "places.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAC, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1301,21 +1301,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
     }
 
+    static Object thunkBody14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_WIDTH, NUM_5, SYM_NUMBER);
+    }
+
     static Object thunkBody15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_WIDTH, NUM_5, SYM_NUMBER);
     }
 
     static Object thunkBody16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_WIDTH, NUM_5, SYM_NUMBER);
-    }
-
-    static Object thunkBody17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARTICLE, SYM_HEIGHT, NUM_MINUS_1020_ARTICLE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARTICLE, SYM_IMAGE, "article.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ARTICLE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody18() throws Throwable {
+    static Object thunkBody17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARTICLE, SYM_HEIGHT, NUM_MINUS_1020_ARTICLE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARTICLE, SYM_IMAGE, "article.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ARTICLE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1330,14 +1330,20 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Article", SYM_TEXT);
     }
 
+    static Object thunkBody18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIGHT, NUM_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    }
+
     static Object thunkBody19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIGHT, NUM_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIGHT, NUM_10, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, BG_COLOR_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_MINUS_1021_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody21() throws Throwable {
@@ -1347,18 +1353,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object thunkBody22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, BG_COLOR_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_MINUS_1021_3, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    }
-
-    static Object thunkBody23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANTONYMS, SYM_HEIGHT, NUM_MINUS_1020_ANTONYMS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANTONYMS, SYM_IMAGE, "anto.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ANTONYMS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody24() throws Throwable {
+    static Object thunkBody23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANTONYMS, SYM_HEIGHT, NUM_MINUS_1020_ANTONYMS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANTONYMS, SYM_IMAGE, "anto.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ANTONYMS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1371,21 +1371,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Antonyms", SYM_TEXT);
     }
 
+    static Object thunkBody24() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_WIDTH, NUM_5, SYM_NUMBER);
+    }
+
     static Object thunkBody25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_WIDTH, NUM_5, SYM_NUMBER);
     }
 
     static Object thunkBody26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_WIDTH, NUM_5, SYM_NUMBER);
-    }
-
-    static Object thunkBody27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SYNONYMS, SYM_HEIGHT, NUM_MINUS_1020_SYNONYMS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SYNONYMS, SYM_IMAGE, "syno.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SYNONYMS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody28() throws Throwable {
+    static Object thunkBody27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SYNONYMS, SYM_HEIGHT, NUM_MINUS_1020_SYNONYMS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SYNONYMS, SYM_IMAGE, "syno.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SYNONYMS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1398,21 +1398,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Synonyms", SYM_TEXT);
     }
 
+    static Object thunkBody28() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_WIDTH, NUM_5, SYM_NUMBER);
+    }
+
     static Object thunkBody29() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_WIDTH, NUM_5, SYM_NUMBER);
     }
 
     static Object thunkBody30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_WIDTH, NUM_5, SYM_NUMBER);
-    }
-
-    static Object thunkBody31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HOMOGRA, SYM_HEIGHT, NUM_MINUS_1020_HOMOGRA, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOMOGRA, SYM_IMAGE, "homog.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HOMOGRA, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody32() throws Throwable {
+    static Object thunkBody31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HOMOGRA, SYM_HEIGHT, NUM_MINUS_1020_HOMOGRA, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOMOGRA, SYM_IMAGE, "homog.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HOMOGRA, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1425,12 +1425,18 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Homograph", SYM_TEXT);
     }
 
+    static Object thunkBody32() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    }
+
     static Object thunkBody33() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, BG_COLOR_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_MINUS_1021_4, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody35() throws Throwable {
@@ -1440,18 +1446,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object thunkBody36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, BG_COLOR_4, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_MINUS_1021_4, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    }
-
-    static Object thunkBody37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COMPOUNDS, SYM_HEIGHT, NUM_MINUS_1020_COMPOUNDS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPOUNDS, SYM_IMAGE, "compoun.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_COMPOUNDS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody38() throws Throwable {
+    static Object thunkBody37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COMPOUNDS, SYM_HEIGHT, NUM_MINUS_1020_COMPOUNDS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPOUNDS, SYM_IMAGE, "compoun.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_COMPOUNDS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1464,21 +1464,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Compound", SYM_TEXT);
     }
 
+    static Object thunkBody38() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, NUM_5, SYM_NUMBER);
+    }
+
     static Object thunkBody39() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, NUM_5, SYM_NUMBER);
     }
 
     static Object thunkBody40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, NUM_5, SYM_NUMBER);
-    }
-
-    static Object thunkBody41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SENTENCE, SYM_HEIGHT, NUM_MINUS_1020_SENTENCE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SENTENCE, SYM_IMAGE, "sentence.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SENTENCE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody42() throws Throwable {
+    static Object thunkBody41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SENTENCE, SYM_HEIGHT, NUM_MINUS_1020_SENTENCE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SENTENCE, SYM_IMAGE, "sentence.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SENTENCE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1491,23 +1491,23 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Sentence", SYM_TEXT);
     }
 
+    static Object thunkBody42() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER13, SYM_HEIGHT, NUM_5, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER13, SYM_WIDTH, NUM_5, SYM_NUMBER);
+    }
+
     static Object thunkBody43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER13, SYM_HEIGHT, NUM_5, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER13, SYM_WIDTH, NUM_5, SYM_NUMBER);
     }
 
     static Object thunkBody44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACER13, SYM_HEIGHT, NUM_5, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER13, SYM_WIDTH, NUM_5, SYM_NUMBER);
-    }
-
-    static Object thunkBody45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AFFIXAT, SYM_HEIGHT, NUM_MINUS_1020_AFFIXAT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AFFIXAT, SYM_IMAGE, "affix.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_AFFIXAT, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody46() throws Throwable {
+    static Object thunkBody45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AFFIXAT, SYM_HEIGHT, NUM_MINUS_1020_AFFIXAT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AFFIXAT, SYM_IMAGE, "affix.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_AFFIXAT, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1520,12 +1520,18 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Affixation", SYM_TEXT);
     }
 
+    static Object thunkBody46() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIGHT, NUM_10, SYM_NUMBER);
+    }
+
     static Object thunkBody47() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIGHT, NUM_10, SYM_NUMBER);
     }
 
     static Object thunkBody48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIGHT, NUM_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, BG_COLOR_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_1021_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody49() throws Throwable {
@@ -1535,18 +1541,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object thunkBody50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, BG_COLOR_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_1021_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    }
-
-    static Object thunkBody51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PRONOUNCE, SYM_HEIGHT, NUM_MINUS_1020_PRONOUNCE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRONOUNCE, SYM_IMAGE, "pro.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PRONOUNCE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody52() throws Throwable {
+    static Object thunkBody51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PRONOUNCE, SYM_HEIGHT, NUM_MINUS_1020_PRONOUNCE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRONOUNCE, SYM_IMAGE, "pro.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PRONOUNCE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1559,21 +1559,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LOC_PRONOUNCE_CLICK, "open another screen");
     }
 
+    static Object thunkBody52() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_WIDTH, NUM_5, SYM_NUMBER);
+    }
+
     static Object thunkBody53() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_WIDTH, NUM_5, SYM_NUMBER);
     }
 
     static Object thunkBody54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_WIDTH, NUM_5, SYM_NUMBER);
-    }
-
-    static Object thunkBody55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MORE, SYM_HEIGHT, NUM_MINUS_1020_MORE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MORE, SYM_IMAGE, "more.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_MORE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody56() throws Throwable {
+    static Object thunkBody55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MORE, SYM_HEIGHT, NUM_MINUS_1020_MORE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MORE, SYM_IMAGE, "more.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_MORE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1584,21 +1584,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), LOC_MORE_CLICK, "open another screen");
     }
 
+    static Object thunkBody56() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_WIDTH, NUM_5, SYM_NUMBER);
+    }
+
     static Object thunkBody57() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_WIDTH, NUM_5, SYM_NUMBER);
     }
 
     static Object thunkBody58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_WIDTH, NUM_5, SYM_NUMBER);
-    }
-
-    static Object thunkBody59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, NUM_MINUS_1020_SHARE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_IMAGE, "sharing.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody60() throws Throwable {
+    static Object thunkBody59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, NUM_MINUS_1020_SHARE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_IMAGE, "sharing.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
@@ -1611,12 +1611,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Zaka iya sauke application na koyon turanci a cikin sauki, ta yadda zaku koyar a kanku a kanku... Ku dauko app din anan https://play.google.com/store/apps/details?id=com.examplestudio.IliminTuranci"), LOC_SHARE_MESSAGE);
     }
 
-    static Object thunkBody61() throws Throwable {
+    static Object thunkBody60() throws Throwable {
         // The OneSignal app id string is applied as given during component setup.
         return runtime.setAndCoerceProperty$Ex(SYM_ONESINGAL_PUSH1, SYM_APP_ID, "YOUR_ONESIGNAL_APP_ID", SYM_TEXT);
     }
 
-    static Object thunkBody62() throws Throwable {
+    static Object thunkBody61() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ONESINGAL_PUSH1, SYM_APP_ID, "YOUR_ONESIGNAL_APP_ID", SYM_TEXT);
     }
 
@@ -1627,14 +1627,14 @@ public class Screen2 extends Form implements Runnable {
                 LList.Empty);
     }
 
-    static Object thunkBody63() throws Throwable {
+    static Object thunkBody62() throws Throwable {
         // TimerAlwaysFires is false, so the reset tick is not guaranteed to run while the app is
         // not in the foreground. A flag set to 1 can then survive until the next tick.
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody64() throws Throwable {
+    static Object thunkBody63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -1647,13 +1647,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody65() throws Throwable {
+    static Object thunkBody64() throws Throwable {
         // Notifier1's background colour is set once at creation and is used by the "Double Press
         // To E xit" alert.
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
     }
 
-    static Object thunkBody66() throws Throwable {
+    static Object thunkBody65() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
     }
 
