@@ -690,8 +690,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
         // The static instance is cleared while the form is rebuilt; $define() sets it again once
         // run() returns.
         Screen2 = null;
@@ -1200,7 +1199,6 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object Screen2$BackPressed() throws Throwable {
-        Object result;
         runtime.setThisForm();
         // Every back press also requests a new interstitial, so each successful load shows an ad
         // through AdLoaded.
@@ -1215,13 +1213,12 @@ public class Screen2 extends Form implements Runnable {
         // next press counts as a first press again.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), LOC_FIRST_PRESS_TEST, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Double Press To E xit"), LOC_SHOW_ALERT);
-            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAME2, NUM_1);
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAME2, NUM_1);
         } else {
             // Any value other than 0 or 1 falls through to Values.empty, so the press does
             // nothing. Only Clock1$Timer and the first-press branch ever write this variable.
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), LOC_SECOND_PRESS_TEST, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), LOC_SECOND_PRESS_TEST, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
         }
-        return result;
     }
 
     /**
@@ -1680,19 +1677,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // i ends odd only when form$Mnenvironment is non-null: null gives 1+1=2, non-null gives
-        // 0+1=1. The low bit therefore records whether the environment exists.
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // A missing environment yields defaultValue instead of throwing. A symbol bound to a value
         // still returns that value, even when the value is Boolean.FALSE, so callers cannot tell
         // "unbound" from "bound to false".
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1766,12 +1754,11 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(procedure, LList.makeList(args, 0));
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isFormError = this == component;
                     // When the failing component is the form itself and the event is
                     // PermissionNeeded, the error goes to processException. Calling
                     // PermissionDenied there would raise the same event again. Every other case
                     // reports PermissionDenied with the permission that was needed.
-                    if (isFormError ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isFormError) {
+                    if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -1809,8 +1796,7 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean isFormError = this == component;
-                if (isFormError ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isFormError) {
+                if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
@@ -1882,7 +1868,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) componentList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound in the form environment. A container
@@ -1913,7 +1898,6 @@ public class Screen2 extends Form implements Runnable {
                 while (componentList != LList.Empty) {
                     Pair pair = (Pair) componentList;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component without designer properties. Examples are
                     // Spacer4, the banners, Sidebar1, InApp_PDFViewer1, Sharing1 and the
@@ -1928,7 +1912,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) componentList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has been created and
                     // configured. An Initialize handler can therefore rely on sibling components
                     // being ready.
@@ -1949,9 +1932,8 @@ public class Screen2 extends Form implements Runnable {
      * a Symbol, or the cast fails.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1960,8 +1942,7 @@ public class Screen2 extends Form implements Runnable {
             // keep their argument order.
             list = Pair.make(misc.symbol$To$String((Symbol) car), list);
         }
-        Object joined = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0])));
     }
 
     public Screen2() {
@@ -1987,10 +1968,9 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
         // Only thunk1, the *the-null-value* initializer, carries a source location.
-        moduleMethod.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
-        thunk1 = moduleMethod;
+        thunk1.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, null, 0);
         thunk3 = new ModuleMethod(frame, 21, null, 0);
