@@ -266,8 +266,8 @@ public class Screen2 extends Form implements Runnable {
     static final FString CLASS_SPACER_3;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_PARTOFSPCH_CLICK;
-    static final IntNum NUM_MINUS_1;
-    static final SimpleSymbol SYM_BACKGROUND_COLOR2;
+    static final IntNum COLOR_WHITE;
+    static final SimpleSymbol SYM_VIEWER_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_TITTLE;
     static final PairWithPosition LOC_PARTOFSPCH_CLICK;
     static final SimpleSymbol SYM_VERTICAL;
@@ -607,8 +607,8 @@ public class Screen2 extends Form implements Runnable {
             CLASS_SPACER_3 = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_PARTOFSPCH_CLICK = (SimpleSymbol) new SimpleSymbol("partofspch$Click").readResolve();
-            NUM_MINUS_1 = IntNum.make(-1);
-            SYM_BACKGROUND_COLOR2 = (SimpleSymbol) new SimpleSymbol("Background_Color").readResolve();
+            COLOR_WHITE = IntNum.make(-1);
+            SYM_VIEWER_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("Background_Color").readResolve();
             SYM_TITTLE = (SimpleSymbol) new SimpleSymbol("Tittle").readResolve();
             LOC_PARTOFSPCH_CLICK = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 286871), "/tmp/1609023042671_0.05186346086832416-0/youngandroidproject/../src/com/cynetro/sampleauthor/Ilimin_Turanci/Screen2.yail", 286865);
             SYM_VERTICAL = (SimpleSymbol) new SimpleSymbol("VERTICAL").readResolve();
@@ -1268,7 +1268,7 @@ public class Screen2 extends Form implements Runnable {
         // when the viewer is shared.
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("part.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_PARTOFSPCH_CLICK);
         runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Part Of Speech", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
     static Object thunkBody10() throws Throwable {
@@ -1295,7 +1295,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("place.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_PLAC_CLICK);
         runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Places", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
     static Object thunkBody14() throws Throwable {
@@ -1323,7 +1323,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("arti.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_ARTICLE_CLICK);
         // This handler sets the background before the title, while partofspch$Click and plac$Click
         // set the title first. The two settings are independent, so the order has no effect.
-        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Article", SYM_TEXT);
     }
 
@@ -1364,7 +1364,7 @@ public class Screen2 extends Form implements Runnable {
     public Object antonyms$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("anto.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_ANTONYMS_CLICK);
-        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Antonyms", SYM_TEXT);
     }
 
@@ -1391,7 +1391,7 @@ public class Screen2 extends Form implements Runnable {
     public Object synonyms$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("syn.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_SYNONYMS_CLICK);
-        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Synonyms", SYM_TEXT);
     }
 
@@ -1418,7 +1418,7 @@ public class Screen2 extends Form implements Runnable {
     public Object homogra$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("homog.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_HOMOGRA_CLICK);
-        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Homograph", SYM_TEXT);
     }
 
@@ -1457,7 +1457,7 @@ public class Screen2 extends Form implements Runnable {
     public Object compounds$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("compound.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_COMPOUNDS_CLICK);
-        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Compound", SYM_TEXT);
     }
 
@@ -1484,7 +1484,7 @@ public class Screen2 extends Form implements Runnable {
     public Object sentence$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("sent.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_SENTENCE_CLICK);
-        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Sentence", SYM_TEXT);
     }
 
@@ -1513,7 +1513,7 @@ public class Screen2 extends Form implements Runnable {
     public Object affixat$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_INAPP_PDFVIEWER1, SYM_PDF_LOAD_FROM_ASSEST, LList.list2("dafi.pdf", runtime.get$Mnproperty.apply2(SYM_INAPP_PDFVIEWER1, SYM_VERTICAL)), LOC_AFFIXAT_CLICK);
-        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_BACKGROUND_COLOR2, NUM_MINUS_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_VIEWER_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_INAPP_PDFVIEWER1, SYM_TITTLE, "Affixation", SYM_TEXT);
     }
 
