@@ -452,9 +452,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             CLASS_NOTIFIER_ADD = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] blueWords = new int[2];
-            blueWords[0] = -16776961;
-            COLOR_BLUE = IntNum.make(blueWords);
+            COLOR_BLUE = IntNum.make(0xFF0000FFL);
             CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
@@ -508,9 +506,7 @@ public class Screen2 extends Form implements Runnable {
             CLASS_BUTTON_PRONOUNCE = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTAL_ADD_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_MINUS_1021_2 = IntNum.make(-1021);
-            int[] colorWords2 = new int[2];
-            colorWords2[0] = -7025413;
-            BG_COLOR_2 = IntNum.make(colorWords2);
+            BG_COLOR_2 = IntNum.make(0xFF94CCFBL);
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             CLASS_HORIZONTAL_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_SPACER_ADD_11 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -543,9 +539,7 @@ public class Screen2 extends Form implements Runnable {
             CLASS_BUTTON_COMPOUNDS = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTAL_ADD_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_MINUS_1021_4 = IntNum.make(-1021);
-            int[] colorWords4 = new int[2];
-            colorWords4[0] = -7025413;
-            BG_COLOR_4 = IntNum.make(colorWords4);
+            BG_COLOR_4 = IntNum.make(0xFF94CCFBL);
             SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             CLASS_HORIZONTAL_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_SPACER_ADD_5 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -577,9 +571,7 @@ public class Screen2 extends Form implements Runnable {
             CLASS_BUTTON_ANTONYMS = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTAL_ADD_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_MINUS_1021_3 = IntNum.make(-1021);
-            int[] colorWords3 = new int[2];
-            colorWords3[0] = -7025413;
-            BG_COLOR_3 = IntNum.make(colorWords3);
+            BG_COLOR_3 = IntNum.make(0xFF94CCFBL);
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             CLASS_HORIZONTAL_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_SPACER_ADD_8 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -621,9 +613,7 @@ public class Screen2 extends Form implements Runnable {
             CLASS_BUTTON_PARTOFSPCH = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTAL_ADD_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_MINUS_1021_1 = IntNum.make(-1021);
-            int[] colorWords1 = new int[2];
-            colorWords1[0] = -7025413;
-            BG_COLOR_1 = IntNum.make(colorWords1);
+            BG_COLOR_1 = IntNum.make(0xFF94CCFBL);
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             CLASS_HORIZONTAL_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_FACEBOOK_BANNER_ADD_1 = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
@@ -666,9 +656,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] colorWords = new int[2];
-            colorWords[0] = -7025413;
-            BG_COLOR = IntNum.make(colorWords);
+            BG_COLOR = IntNum.make(0xFF94CCFBL);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUM_3 = IntNum.make(3);
